@@ -1,6 +1,7 @@
 package com.velverex.toolchain.runtime.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -104,7 +105,7 @@ class TriggerMessageQueueTest {
         assertEquals(ValueConverterTest.string("Invoice"), context.getAttributes().get("subject"));
         assertTrue(queue.unregisterCallback(handle));
         assertEquals(List.of("uid-2"), trigger.stopped);
-        assertEquals(false, queue.unregisterCallback(handle));
+        assertFalse(queue.unregisterCallback(handle));
     }
 
     @Test
