@@ -122,7 +122,7 @@ public class TriggerMessageQueue implements AutoCloseable {
         }
     }
 
-    public void close() {
+    public synchronized void close() {
         // compareAndSet makes close() idempotent; only the first call runs the shutdown.
         if (acceptingNewMessages.compareAndSet(true, false)) {
             // The marker goes to the front so a waiting take() returns null ahead of any queued
@@ -141,7 +141,7 @@ public class TriggerMessageQueue implements AutoCloseable {
         return acceptingNewMessages.get();
     }
 
-    public Handle registerCallback(GlobalSessionContext context, String triggerInstanceId,
+    public synchronized Handle registerCallback(GlobalSessionContext context, String triggerInstanceId,
             Callable triggerInstanceFactoryMethod, String triggerUid, Map<String, Value> attributes)
             throws TriggerException {
 
@@ -207,6 +207,12 @@ public class TriggerMessageQueue implements AutoCloseable {
         } else {
             throw new TriggerException("Invalid trigger constructed - " + triggerInstanceId
                     + " trigger is not Trigger type: " + triggerObject.getClass().getCanonicalName());
+        }
+
+        // close() shares this lock, so it runs wholly before this check or after startListen, and
+        // a closed queue starts no listener that nothing would stop.
+        if (!isAcceptingNewMessages()) {
+            throw new TriggerException("Trigger message queue is closed - " + triggerInstanceId);
         }
 
         // The handle is registered before startListen, so an event fired during startup is not

@@ -89,6 +89,10 @@ class TriggerMessageQueueTest {
         queue.close();
         assertTrue(trigger.listening.isEmpty());
         assertNull(queue.take());
+
+        assertThrows(TriggerException.class,
+                () -> queue.registerCallback(SESSION, instanceId(), () -> trigger, "uid-late", Map.of()));
+        assertTrue(trigger.listening.isEmpty());
     }
 
     @Test
