@@ -145,6 +145,12 @@ public class TriggerMessageQueue implements AutoCloseable {
             Callable triggerInstanceFactoryMethod, String triggerUid, Map<String, Value> attributes)
             throws TriggerException {
 
+        // close() shares this lock, so it runs wholly before this check or after startListen, and
+        // a closed queue starts no listener that nothing would stop.
+        if (!isAcceptingNewMessages()) {
+            throw new TriggerException("Trigger message queue is closed - " + triggerInstanceId);
+        }
+
         // Between this get and the later put, two threads can both build an instance for the same
         // id; the last put wins.
         Object triggerObject = triggerInstanceMap.get(triggerInstanceId);
@@ -207,12 +213,6 @@ public class TriggerMessageQueue implements AutoCloseable {
         } else {
             throw new TriggerException("Invalid trigger constructed - " + triggerInstanceId
                     + " trigger is not Trigger type: " + triggerObject.getClass().getCanonicalName());
-        }
-
-        // close() shares this lock, so it runs wholly before this check or after startListen, and
-        // a closed queue starts no listener that nothing would stop.
-        if (!isAcceptingNewMessages()) {
-            throw new TriggerException("Trigger message queue is closed - " + triggerInstanceId);
         }
 
         // The handle is registered before startListen, so an event fired during startup is not
