@@ -34,24 +34,23 @@ public class GlobalValueHelper {
 			Map<String, byte[]> valueMap = valueAdapter.getGlobalValues(globalValues);
 			// Collectors.toMap throws on a null value, but getValue either returns a model value
 			// or throws, so a failure anywhere aborts the whole fetch.
-			return valueMap.entrySet().stream().collect(Collectors.toMap(e1 -> e1.getKey(), k -> getValue(k.getKey(), k.getValue())));
+			return valueMap.entrySet().stream().collect(Collectors.toMap(entry -> entry.getKey(), entry -> getValue(entry.getKey(), entry.getValue())));
 		} catch (Exception e) {
 			throw new BotCommandException("fetch global values failed", e);
 		}
     }
 
-	private static Value getValue(String key, byte[] valueJson) {
+	private static Value getValue(String key, byte[] structBytes) {
 		log.traceEntry("parsing global value for '{}'", key);
 		try {
 			// The bytes are turned into a Struct and printed as JSON, then merged into a Value
 			// builder; this works only if the Struct's keys match Value's JSON field names.
-			String json = JsonFormat.printer().print(Struct.parseFrom(valueJson));
+			String json = JsonFormat.printer().print(Struct.parseFrom(structBytes));
 			
 			com.velverex.botcore.api.dto.Value.Builder valueBuilder = com.velverex.botcore.api.dto.Value.newBuilder();
 			JsonFormat.parser().merge(json, valueBuilder);
 			
-			com.velverex.botcore.api.dto.Value value = valueBuilder.build();
-			return ValueConverter.toModel(value);
+			return ValueConverter.toModel(valueBuilder.build());
 		}catch (Exception e) {
 			throw new BotCommandException("get global value '"+key+"' failed", e);
 		}
