@@ -117,11 +117,11 @@ public class WlmHelper {
         // The loop takes the first non-null response, so it assumes no other request's response is
         // pending on the same bot control.
         WLMResponse wlmResponse = null;
-        long currenttime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         while (null == (wlmResponse = globalSessionContext.getBotControl().getWlmResponse())) {
             // Timed from before the first poll, so the wait can overrun TIME_OUT by up to one
             // sleep interval.
-            if (System.currentTimeMillis() > (currenttime + TIME_OUT)) {
+            if (System.currentTimeMillis() > (startTime + TIME_OUT)) {
                 log.debug("Waiting for workItem response time out, execution id: {}", globalSessionContext.getExecutionId());
                 throw new Exception("Failed to get next workItem");
             }
