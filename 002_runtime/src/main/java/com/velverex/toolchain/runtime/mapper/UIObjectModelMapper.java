@@ -7,7 +7,6 @@ import com.velverex.botcommand.data.model.window.Size;
 import com.velverex.botcommand.data.model.window.Window;
 import com.velverex.botcore.api.dto.AttributeType;
 import com.velverex.botcore.api.dto.UIObject;
-import com.velverex.botcore.api.dto.Value;
 import com.velverex.toolchain.runtime.util.ValueConverter;
 import com.google.protobuf.ByteString;
 
@@ -58,9 +57,8 @@ public class UIObjectModelMapper implements ModelMapper {
 			UIObject.SelectionCriterion.Builder builder = UIObject.SelectionCriterion.newBuilder();
 			// Each criterion value goes through ValueConverter, so its type must have a mapper
 			// there or the whole conversion throws BotCommandException.
-			Value protoValue = ValueConverter.toProto(entry.getValue().getValue());
-			boolean isEnabled = entry.getValue().isEnabled();
-			builder.setValue(protoValue).setEnabled(isEnabled);
+			builder.setValue(ValueConverter.toProto(entry.getValue().getValue()))
+					.setEnabled(entry.getValue().isEnabled());
 			uibuilder.putCriteria(entry.getKey(), builder.build());
 		}
 	}
