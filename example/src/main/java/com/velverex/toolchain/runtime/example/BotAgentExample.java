@@ -32,7 +32,7 @@ import java.util.Set;
 
 /**
  * Does the bot agent's part with the stand-ins from stubs/: a session whose Control Room queue holds
- * three invoices, two global values, a trigger and a desktop operation. Each job of the runtime is
+ * three invoices, two global values, a trigger and a desktop operation. Each helper of the runtime is
  * run once and what it gives back is printed.
  */
 public class BotAgentExample {
